@@ -5,10 +5,10 @@ import com.sys.domain.UserInfo;
 public class Main {
 
     public static void main(String args[]) {
-        Mssct mssct = new Mssct(33 ,65);
-        mssct.total();
-        mssct.setA(88);
-        mssct.setB(99);
+        Adder adder = new Adder(33 ,65);
+        adder.total();
+        adder.setA(88);
+        adder.setB(99);
     }
 
     public static int testCalculate (int a ,int b ,int c) {

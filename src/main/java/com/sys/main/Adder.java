@@ -1,11 +1,11 @@
 package com.sys.main;
 
-public class Mssct {
+public class Adder {
 
     private int a;
     private int b;
 
-    public Mssct(int a, int b) {
+    public Adder(int a, int b) {
         this.a = a;
         this.b = b;
     }
